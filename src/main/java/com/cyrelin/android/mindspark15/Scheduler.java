@@ -240,7 +240,7 @@ public class Scheduler extends AppCompatActivity {
         {
             EventObject obj1;
             i++;
-            obj1 = new EventObject("Circuit Fixer 1", R.drawable.turnament);
+            obj1 = new EventObject("Circuit Fixer 1", R.drawable.cicuitfixer1);
             results.add(i, obj1);
         }
         Attend_value=Scheduled_Events.getInt("cf2",0);
@@ -259,7 +259,7 @@ public class Scheduler extends AppCompatActivity {
             obj1 = new EventObject("Encrypto", R.drawable.encrypto);
             results.add(i, obj1);
         }
-        Attend_value=Scheduled_Events.getInt("Micro Apps",0);
+        Attend_value=Scheduled_Events.getInt("micro_apps",0);
         if(Attend_value==1)
         {
             EventObject obj1;
@@ -441,6 +441,46 @@ public class Scheduler extends AppCompatActivity {
             EventObject obj1;
             i++;
             obj1 = new EventObject("Stareway to Heaven", R.drawable.stareway_to_heaven);
+            results.add(i, obj1);
+        }
+        Attend_value=Scheduled_Events.getInt("dog",0);
+        if(Attend_value==1)
+        {
+            EventObject obj1;
+            i++;
+            obj1 = new EventObject("Dog Fight", R.drawable.dog_fight);
+            results.add(i, obj1);
+        }
+        Attend_value=Scheduled_Events.getInt("robo",0);
+        if(Attend_value==1)
+        {
+            EventObject obj1;
+            i++;
+            obj1 = new EventObject("Robo Wars", R.drawable.robo_wars);
+            results.add(i, obj1);
+        }
+        Attend_value=Scheduled_Events.getInt("bot",0);
+        if(Attend_value==1)
+        {
+            EventObject obj1;
+            i++;
+            obj1 = new EventObject("Bot Wrestling", R.drawable.bot_wrestling);
+            results.add(i, obj1);
+        }
+        Attend_value=Scheduled_Events.getInt("search",0);
+        if(Attend_value==1)
+        {
+            EventObject obj1;
+            i++;
+            obj1 = new EventObject("SearchN'Destroy", R.drawable.search_and_distroy);
+            results.add(i, obj1);
+        }
+        Attend_value=Scheduled_Events.getInt("vrobot",0);
+        if(Attend_value==1)
+        {
+            EventObject obj1;
+            i++;
+            obj1 = new EventObject("Virtual Robotics", R.drawable.virtual_robotics);
             results.add(i, obj1);
         }
         Attend_value=Scheduled_Events.getInt("race",0);
