@@ -1,5 +1,6 @@
 package com.cyrelin.android.mindspark15;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -61,8 +62,17 @@ public class EventFlowTest {
     }
 
     static int imageAt(RecyclerView list, int position) {
-        View card = list.getLayoutManager().findViewByPosition(position);
-        return shadowOf(((ImageView) card.findViewById(R.id.event_image)).getDrawable()).getCreatedFromResId();
+        return drawableOf(list.getLayoutManager().findViewByPosition(position).findViewById(R.id.event_image));
+    }
+
+    /** The drawable resource an ImageView shows. */
+    static int drawableOf(View imageView) {
+        return shadowOf(((ImageView) imageView).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The view a screen that builds its views in code set as its content. */
+    static View contentOf(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     static EventPageClass openEvent(int module, int card) {
@@ -73,7 +83,7 @@ public class EventFlowTest {
     @Test
     public void gridShowsTheTwelveModulesAndOpensTheTappedOne() {
         HelloGridView activity = Robolectric.buildActivity(HelloGridView.class).setup().get();
-        GridView grid = (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        GridView grid = (GridView) contentOf(activity);
         assertEquals(12, grid.getAdapter().getCount());
         assertEquals("Codex", grid.getAdapter().getItem(3));
         assertEquals("Mirabilis", grid.getAdapter().getItem(11));
@@ -113,7 +123,7 @@ public class EventFlowTest {
         EventPageClass activity = openEvent(6, 2);
         assertEquals("Contraption", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertEquals(R.drawable.contraption1,
-                shadowOf(((ImageView) activity.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+                drawableOf(activity.findViewById(R.id.image)));
         assertEquals(activity.getString(R.string.contraption_event_obj),
                 ((TextView) activity.findViewById(R.id.Event_Obj)).getText().toString());
         TextView pdf = (TextView) activity.findViewById(R.id.Event_Obj_Pdf);
@@ -234,8 +244,7 @@ public class EventFlowTest {
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
         MapActivity mapActivity = Robolectric.buildActivity(MapActivity.class, map).setup().get();
-        ImageView venue = (ImageView) ((ViewGroup) mapActivity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(R.drawable.venue_map, shadowOf(venue.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.venue_map, drawableOf(contentOf(mapActivity)));
     }
 
     @Test

@@ -9,10 +9,8 @@ import android.support.v4.app.NavUtils;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -52,7 +50,7 @@ public class TeamAndMenusTest {
         assertEquals("Arjun Mehta", ((TextView) first.findViewById(R.id.textView)).getText().toString());
         assertEquals("Technical Secretary ", ((TextView) first.findViewById(R.id.textView2)).getText().toString());
         assertEquals(R.drawable.prafull,
-                shadowOf(((ImageView) first.findViewById(R.id.person_photo)).getDrawable()).getCreatedFromResId());
+                EventFlowTest.drawableOf(first.findViewById(R.id.person_photo)));
 
         View second = list.getLayoutManager().findViewByPosition(1);
         Intent call = clickAndGetStarted(team, second.findViewById(R.id.call_button));
@@ -118,7 +116,7 @@ public class TeamAndMenusTest {
     @Test
     public void sponsorsPageLoadsInTheWebView() {
         spons_web_view activity = Robolectric.buildActivity(spons_web_view.class).setup().get();
-        WebView web = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = (WebView) EventFlowTest.contentOf(activity);
         assertEquals("http://www.event-site.example/sponsors.html", shadowOf(web).getLastLoadedUrl());
     }
 
