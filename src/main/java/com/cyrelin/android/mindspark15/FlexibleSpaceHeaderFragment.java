@@ -1719,7 +1719,7 @@ public class FlexibleSpaceHeaderFragment extends Fragment implements ObservableS
                                     event_struct_text.setText(R.string.paper_presentation_event_struct);
 
                                     //problem statement
-                                    event_problem_text.setText(R.string.ppt_eei_problem_statement);
+                                    event_problem_text.setText(R.string.ppt_mech_prod_problem_statement);
 
                                     //rules & regulation
                                     event_rules_text.setText(R.string.paper_presentation_event_rules);

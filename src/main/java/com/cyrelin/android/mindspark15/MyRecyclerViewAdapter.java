@@ -1,5 +1,6 @@
 package com.cyrelin.android.mindspark15;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -167,9 +169,13 @@ public class MyRecyclerViewAdapter
 
                     }
                     // ACTION_DIAL only opens the dialer with the number filled in and does not
-                    // place the call, so no call permission is needed. startActivity throws
-                    // ActivityNotFoundException if no app handles the intent.
-                    context.startActivity(i);
+                    // place the call, so no call permission is needed. A device with no dialer,
+                    // such as many tablets, gets a toast instead.
+                    try {
+                        context.startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(context, "No app to place the call", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 

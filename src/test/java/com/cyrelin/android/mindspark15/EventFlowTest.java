@@ -130,6 +130,9 @@ public class EventFlowTest {
         URLSpan[] links = ((Spanned) pdf.getText()).getSpans(0, pdf.getText().length(), URLSpan.class);
         assertEquals(1, links.length);
         assertTrue(pdf.getMovementMethod() instanceof LinkMovementMethod);
+
+        TextView mechProblem = (TextView) openEvent(7, 2).findViewById(R.id.Problem_statement);
+        assertEquals("PPT MechProdMeta: Problem statement", mechProblem.getText().toString());
     }
 
     @Test

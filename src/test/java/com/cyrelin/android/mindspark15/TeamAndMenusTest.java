@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,11 @@ public class TeamAndMenusTest {
         assertEquals("Ishaan Malhotra", ((TextView) last.findViewById(R.id.textView)).getText().toString());
         assertEquals("tel:+915550100024",
                 clickAndGetStarted(team, last.findViewById(R.id.call_button)).getDataString());
+
+        // With no dialer installed, as on many tablets, the call button says so instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(clickAndGetStarted(team, first.findViewById(R.id.call_button)));
+        assertEquals("No app to place the call", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
