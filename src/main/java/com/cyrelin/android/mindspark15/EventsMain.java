@@ -69,9 +69,9 @@ public class EventsMain extends AppCompatActivity {
 
 
         SharedPreferences mSettings;
-        // Mode 0 is the private mode. The same file and the keys "X" and "Y" have to match
-        // wherever the chosen event is read back.
-        mSettings = getSharedPreferences("Settings", 0);//permanent database for values
+        // The same file and the keys "X" and "Y" have to match wherever the chosen event is read
+        // back.
+        mSettings = getSharedPreferences("Settings", MODE_PRIVATE);//permanent database for values
         // The editor is final so that every click listener below can capture it. All clicks reuse
         // this single editor.
         final SharedPreferences.Editor editor;

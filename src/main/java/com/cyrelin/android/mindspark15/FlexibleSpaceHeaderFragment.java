@@ -3,6 +3,7 @@ package com.cyrelin.android.mindspark15;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -116,12 +117,12 @@ public class FlexibleSpaceHeaderFragment extends Fragment implements ObservableS
 
         // attend button
 
-        SharedPreferences mSettings = getActivity().getSharedPreferences("Settings",0);
-        SharedPreferences Scheduled_Events = getActivity().getSharedPreferences("Scheduled_Events", 0);
+        SharedPreferences mSettings = getActivity().getSharedPreferences("Settings",Context.MODE_PRIVATE);
+        SharedPreferences Scheduled_Events = getActivity().getSharedPreferences("Scheduled_Events", Context.MODE_PRIVATE);
         // One editor is created here and captured by whichever click listener is installed, so
         // every write goes through it.
         final SharedPreferences.Editor schedule_editor = Scheduled_Events.edit();
-        Scheduled_Events = getActivity().getSharedPreferences("Scheduled_Events",0);
+        Scheduled_Events = getActivity().getSharedPreferences("Scheduled_Events",Context.MODE_PRIVATE);
 
         //get info page details
 
@@ -3321,7 +3322,7 @@ public class FlexibleSpaceHeaderFragment extends Fragment implements ObservableS
             public void onGlobalLayout() {
                 // Before API 16 only the older removeGlobalOnLayoutListener name exists; the
                 // listener is removed so the initial pass runs once.
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     mTitle.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 } else {
                     mTitle.getViewTreeObserver().removeOnGlobalLayoutListener(this);

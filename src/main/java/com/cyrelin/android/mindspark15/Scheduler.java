@@ -151,9 +151,9 @@ public class Scheduler extends AppCompatActivity {
      */
     private ArrayList<EventObject> getEventSet()
     {
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one used when events are
-        // scheduled, or every flag reads as the default 0.
-        SharedPreferences Scheduled_Events = getSharedPreferences("Scheduled_Events",0);
+        // The file name must match the one used when events are scheduled, or every flag reads as
+        // the default 0.
+        SharedPreferences Scheduled_Events = getSharedPreferences("Scheduled_Events",MODE_PRIVATE);
         ArrayList<EventObject> results = new ArrayList<EventObject>();
         // i is incremented before each add, so add(i, ...) always appends at the end. After all
         // checks, i equals results.size() - 1, so -1 means nothing was added. For example, if only
