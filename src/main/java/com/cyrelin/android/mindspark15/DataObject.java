@@ -5,37 +5,37 @@ package com.cyrelin.android.mindspark15;
  * button keeps its layout image, so its argument is not kept.
  */
 public class DataObject {
-    private String mText1;
-    private String mText2;
+    private String mName;
+    private String mRole;
     private int mPhotoId;
-    private int mImgButton1;
-    private int mImgButton2;
+    private int mCallButtonImage;
+    private int mGPlusButtonImage;
 
-    public DataObject(String text1, String text2, int photoId, int imgButton1, int imgButton2, int imgButton3) {
-        mText1 = text1;
-        mText2 = text2;
+    public DataObject(String name, String role, int photoId, int callButtonImage, int gPlusButtonImage, int fbButtonImage) {
+        mName = name;
+        mRole = role;
         mPhotoId = photoId;
-        mImgButton1 = imgButton1;
-        mImgButton2 = imgButton2;
+        mCallButtonImage = callButtonImage;
+        mGPlusButtonImage = gPlusButtonImage;
     }
 
-    public String getmText1() {
-        return mText1;
+    public String getName() {
+        return mName;
     }
 
-    public String getmText2() {
-        return mText2;
+    public String getRole() {
+        return mRole;
     }
 
     public int getPhotoId() {
         return mPhotoId;
     }
 
-    public int getImgButton1() {
-        return mImgButton1;
+    public int getCallButtonImage() {
+        return mCallButtonImage;
     }
 
-    public int getImgButton2() {
-        return mImgButton2;
+    public int getGPlusButtonImage() {
+        return mGPlusButtonImage;
     }
 }

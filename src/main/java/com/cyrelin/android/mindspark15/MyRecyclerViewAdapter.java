@@ -31,11 +31,11 @@ public class MyRecyclerViewAdapter
     public static class DataObjectHolder extends RecyclerView.ViewHolder {
         private final Context context;
         TextView label;
-        TextView dateTime;
+        TextView role;
         ImageView personPhoto;
-        ImageButton img_Button1;
-        ImageButton img_Button2;
-        ImageButton img_Button3;
+        ImageButton callButton;
+        ImageButton gPlusButton;
+        ImageButton fbButton;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
@@ -46,15 +46,15 @@ public class MyRecyclerViewAdapter
             // These ids must exist in card_view_row. If one is missing, findViewById returns null
             // and the setOnClickListener calls below throw while the holder is being built.
             label = (TextView) itemView.findViewById(R.id.textView);
-            dateTime = (TextView) itemView.findViewById(R.id.textView2);
+            role = (TextView) itemView.findViewById(R.id.textView2);
             personPhoto = (ImageView) itemView.findViewById(R.id.person_photo);
-            img_Button1 = (ImageButton) itemView.findViewById(R.id.call_button);
-            img_Button2 = (ImageButton) itemView.findViewById(R.id.g_plus_button);
-            img_Button3 = (ImageButton) itemView.findViewById(R.id.fb_button);
+            callButton = (ImageButton) itemView.findViewById(R.id.call_button);
+            gPlusButton = (ImageButton) itemView.findViewById(R.id.g_plus_button);
+            fbButton = (ImageButton) itemView.findViewById(R.id.fb_button);
             // Listeners are attached once per holder, not per bind. They read the position at
             // click time, which keeps them correct when a recycled holder is rebound to another
             // row.
-            img_Button1.setOnClickListener(new View.OnClickListener() {
+            callButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i;
@@ -181,7 +181,7 @@ public class MyRecyclerViewAdapter
 
             // Attached once per holder for the same reason as the call button. The target is
             // chosen at click time from the current adapter position.
-            img_Button2.setOnClickListener(new View.OnClickListener() {
+            gPlusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i;
@@ -300,7 +300,7 @@ public class MyRecyclerViewAdapter
 
             // Same once-per-holder pattern. Only the click target varies with position here,
             // because onBindViewHolder does not change this button's image.
-            img_Button3.setOnClickListener(new View.OnClickListener() {
+            fbButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i;
@@ -450,14 +450,14 @@ public class MyRecyclerViewAdapter
      */
     @Override
     public void onBindViewHolder(DataObjectHolder holder, int position) {
-        holder.label.setText(mDataset.get(position).getmText1());
-        holder.dateTime.setText(mDataset.get(position).getmText2());
+        holder.label.setText(mDataset.get(position).getName());
+        holder.role.setText(mDataset.get(position).getRole());
         // getPhotoId and the button getters are expected to return drawable resource ids.
         // setImageResource with an id that does not resolve to a drawable throws
         // Resources.NotFoundException.
         holder.personPhoto.setImageResource(mDataset.get(position).getPhotoId());
-        holder.img_Button1.setImageResource(mDataset.get(position).getImgButton1());
-        holder.img_Button2.setImageResource(mDataset.get(position).getImgButton2());
+        holder.callButton.setImageResource(mDataset.get(position).getCallButtonImage());
+        holder.gPlusButton.setImageResource(mDataset.get(position).getGPlusButtonImage());
 
     }
 
